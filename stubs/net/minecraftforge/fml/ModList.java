@@ -29,8 +29,13 @@ public class ModList {
 		return INSTANCE;
 	}
 
+	private List<ModFileScanData> all;
+
+	/** Scans the mod files on the first call, as Forge does once at start-up, and keeps what it found. */
 	public List<ModFileScanData> getAllScanData() {
-		List<ModFileScanData> all = new ArrayList<>();
+		if (all != null)
+			return all;
+		List<ModFileScanData> found = new ArrayList<>();
 		try {
 			Enumeration<URL> modsTomls = ModList.class.getClassLoader().getResources("META-INF/mods.toml");
 			while (modsTomls.hasMoreElements()) {
@@ -40,14 +45,14 @@ public class ModList {
 					for (Path file : files.filter(path -> path.toString().endsWith(".class")).collect(Collectors.toList()))
 						scan(file, scanData);
 				}
-				all.add(scanData);
+				found.add(scanData);
 			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		} catch (URISyntaxException e) {
 			throw new IllegalStateException(e);
 		}
-		return all;
+		return all = found;
 	}
 
 	private static void scan(Path classFile, ModFileScanData scanData) throws IOException {
