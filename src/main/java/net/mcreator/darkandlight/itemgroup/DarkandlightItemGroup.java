@@ -25,7 +25,7 @@ public class DarkandlightItemGroup extends DarkAndLightModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DrakinumeItem.block, (int) (1));
+				return new ItemStack(DrakinumeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class DetheritemandblockItemGroup extends DarkAndLightModElements.ModElem
 			public ItemStack func_78016_d() {
 				// Builds the tab icon on each call from DetherItem.block, so that item must be
 				// registered before the tab is first drawn on the client.
-				return new ItemStack(DetherItem.block, (int) (1));
+				return new ItemStack(DetherItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class HardsteelitemandblockItemGroup extends DarkAndLightModElements.ModE
 			public ItemStack func_78016_d() {
 				// The icon is built on the client each time it is requested, so
 				// HardsteelingotItem.block must be registered by then.
-				return new ItemStack(HardsteelingotItem.block, (int) (1));
+				return new ItemStack(HardsteelingotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

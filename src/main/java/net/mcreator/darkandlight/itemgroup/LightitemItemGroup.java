@@ -23,7 +23,7 @@ public class LightitemItemGroup extends DarkAndLightModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The tab icon uses LitghinumeoreItem.block, which must be registered before the
 				// client draws the tab.
-				return new ItemStack(LitghinumeoreItem.block, (int) (1));
+				return new ItemStack(LitghinumeoreItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
