@@ -62,9 +62,6 @@ public class LightinumehammerQuandLeBlocEstDetruitAvecLoutilProcedure extends Da
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		{
-			// _found and the _a* values are declared but never read.
-			boolean _found = false;
-			double _ax = 0, _ay = 0, _az = 0;
 			// Looking mostly level: break the vertical 3x3 plane across the facing; otherwise the horizontal 3x3 plane
 			if (!(entity.field_70125_A > 40) && !(entity.field_70125_A < -40)) {
 				// Facing north or south, the plane is x/y at fixed z. Left/right is x±1 and
